@@ -1,0 +1,4 @@
+package com.selverel.photofinish.base;
+
+public class Application extends android.app.Application {
+}

@@ -1,0 +1,6 @@
+package com.selverel.photofinish.base;
+
+public abstract class MainActivity extends android.app.Activity {
+
+    public abstract boolean isPremium();
+}
